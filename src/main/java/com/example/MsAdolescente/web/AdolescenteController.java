@@ -56,7 +56,7 @@ public class AdolescenteController {
      * @return a list of all adolescents as AdolescenteResponseDto objects.
      */
 
-    @GetMapping(produces = {"application/json", MediaType.TEXT_EVENT_STREAM_VALUE})
+    @GetMapping(produces = {MediaType.APPLICATION_JSON_VALUE, MediaType.TEXT_EVENT_STREAM_VALUE})
     public Flux<AdolescenteResponseDto> findAll(){return adolescenteService.findAll();}
 
     /**
